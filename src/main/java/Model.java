@@ -66,8 +66,8 @@ public class Model {
 	 
 	 public boolean distanceOk(int a, int b) {
 		 if(voisinnage =="VN") return true;
-		 // Uses the signed sum: with range 5, (4,0) and (-5,-5) pass, but (3,2) fails.
-		 if((a+b) < nRange) return true;
+		 // Uses the distance |a|+|b|: with range 5, (4,0) and (-4,0) pass, but (3,2) and (-5,-5) fail.
+		 if((Math.abs(a)+Math.abs(b)) < nRange) return true;
 		 return false;
 	 }
 

@@ -18,7 +18,7 @@ public class ModelTest {
 			for (Cell c : col) c.setState(1);
 		m.grid[0][0].setState(3);
 		m.grid[1][0].setState(2);
-		// From the corner, 14 cells have i + j < 5: thirteen in state 1, one in state 2.
+		// From the corner, 14 cells have |i| + |j| < 5: thirteen in state 1, one in state 2.
 		assertEquals(15, m.countNeighbors(0, 0));
 	}
 
@@ -33,9 +33,10 @@ public class ModelTest {
 	}
 
 	@Test
-	public void distanceOkUsesSignedSumUnlessVN() {
+	public void distanceOkUsesAbsoluteSumUnlessVN() {
 		assertTrue(m.distanceOk(4, 0));
-		assertTrue(m.distanceOk(-5, -5));
+		assertTrue(m.distanceOk(-4, 0));
+		assertFalse(m.distanceOk(-5, -5));
 		assertFalse(m.distanceOk(3, 2));
 		m.voisinnage = "VN";
 		assertTrue(m.distanceOk(3, 2));
