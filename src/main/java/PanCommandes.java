@@ -43,11 +43,11 @@ public class PanCommandes extends JPanel {
 	 * The command string is stored as the slider's name, so a change listener can identify it with
 	 * getName. Labels are drawn at each major tick.
 	 */
-	public JSlider createSlider(int min, int max, String command, int maxT, int minT, String name) {
+	public JSlider createSlider(int min, int max, String command, int majorTick, int minorTick, String name) {
 		JSlider s = new JSlider(min, max);
 		s.setName(command);
-		s.setMajorTickSpacing(maxT);
-		s.setMinorTickSpacing(minT);
+		s.setMajorTickSpacing(majorTick);
+		s.setMinorTickSpacing(minorTick);
 		s.addChangeListener(controler);
 		s.setPaintTicks(true);
 		s.setPaintLabels(true);
